@@ -40,10 +40,9 @@ public class DreambiomeBiome {
 
     public static Biome createBiome() {
         // Define biome attributes
-        BiomeSpecialEffects.Builder effects = new BiomeSpecialEffects.Builder();
         // The same value is passed to two setters here, and -6339584 is likewise passed to two;
         // change them together if they are meant to match.
-        BiomeSpecialEffects biomeEffects = effects.m_48019_(-15594741) // Fog color
+        BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(-15594741) // Fog color
                 .m_48034_(-7466496) // Water color
                 .m_48037_(-13303808) // Water fog color
                 .m_48040_(-15594741)
@@ -120,15 +119,13 @@ public class DreambiomeBiome {
         // This is added after the custom features in the same builder, so whatever it adds runs
         // after them within any shared step.
         BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
-        // No spawns are added to this builder, so the biome gets an empty spawn setup.
-        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(2.0F)
                 .m_47611_(0.5F)
                 .m_47603_(biomeEffects)
-                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47605_(new MobSpawnSettings.Builder().m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
     }
